@@ -108,7 +108,6 @@ public class MainActivity extends AppCompatActivity implements WebSettingsConfig
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setAllowFileAccess(true);
-        settings.setAppCacheEnabled(true);
         // This must stay after the assignment above, for the same null-field reason as in
         // onCreate.
         enableWebFeatures();
@@ -375,1721 +374,1721 @@ public class MainActivity extends AppCompatActivity implements WebSettingsConfig
     }
 
     /**
-     * This and every onEventNNN method after it, through onEvent343, has an empty body. Whatever
-     * listener calls them gets no reaction from this activity.
+     * This and every listener callback after it, through onSessionEvent49, has an empty body.
+     * Whatever listener calls them gets no reaction from this activity.
      */
     @Override
-    public void onEvent001() {
+    public void onControlEvent01() {
 
     }
 
     @Override
-    public void onEvent002() {
+    public void onControlEvent02() {
 
     }
 
     @Override
-    public void onEvent003() {
+    public void onControlEvent03() {
 
     }
 
     @Override
-    public void onEvent004() {
+    public void onControlEvent04() {
 
     }
 
     @Override
-    public void onEvent005() {
+    public void onControlEvent05() {
 
     }
 
     @Override
-    public void onEvent006() {
+    public void onControlEvent06() {
 
     }
 
     @Override
-    public void onEvent007() {
+    public void onControlEvent07() {
 
     }
 
     @Override
-    public void onEvent008() {
+    public void onControlEvent08() {
 
     }
 
     @Override
-    public void onEvent009() {
+    public void onControlEvent09() {
 
     }
 
     @Override
-    public void onEvent010() {
+    public void onControlEvent10() {
 
     }
 
     @Override
-    public void onEvent011() {
+    public void onControlEvent11() {
 
     }
 
     @Override
-    public void onEvent012() {
+    public void onControlEvent12() {
 
     }
 
     @Override
-    public void onEvent013() {
+    public void onControlEvent13() {
 
     }
 
     @Override
-    public void onEvent014() {
+    public void onControlEvent14() {
 
     }
 
     @Override
-    public void onEvent015() {
+    public void onControlEvent15() {
 
     }
 
     @Override
-    public void onEvent016() {
+    public void onControlEvent16() {
 
     }
 
     @Override
-    public void onEvent017() {
+    public void onControlEvent17() {
 
     }
 
     @Override
-    public void onEvent018() {
+    public void onControlEvent18() {
 
     }
 
     @Override
-    public void onEvent019() {
+    public void onControlEvent19() {
 
     }
 
     @Override
-    public void onEvent020() {
+    public void onControlEvent20() {
 
     }
 
     @Override
-    public void onEvent021() {
+    public void onControlEvent21() {
 
     }
 
     @Override
-    public void onEvent022() {
+    public void onControlEvent22() {
 
     }
 
     @Override
-    public void onEvent023() {
+    public void onControlEvent23() {
 
     }
 
     @Override
-    public void onEvent024() {
+    public void onControlEvent24() {
 
     }
 
     @Override
-    public void onEvent025() {
+    public void onControlEvent25() {
 
     }
 
     @Override
-    public void onEvent026() {
+    public void onControlEvent26() {
 
     }
 
     @Override
-    public void onEvent027() {
+    public void onControlEvent27() {
 
     }
 
     @Override
-    public void onEvent028() {
+    public void onControlEvent28() {
 
     }
 
     @Override
-    public void onEvent029() {
+    public void onControlEvent29() {
 
     }
 
     @Override
-    public void onEvent030() {
+    public void onControlEvent30() {
 
     }
 
     @Override
-    public void onEvent031() {
+    public void onControlEvent31() {
 
     }
 
     @Override
-    public void onEvent032() {
+    public void onControlEvent32() {
 
     }
 
     @Override
-    public void onEvent033() {
+    public void onControlEvent33() {
 
     }
 
     @Override
-    public void onEvent034() {
+    public void onControlEvent34() {
 
     }
 
     @Override
-    public void onEvent035() {
+    public void onControlEvent35() {
 
     }
 
     @Override
-    public void onEvent036() {
+    public void onControlEvent36() {
 
     }
 
     @Override
-    public void onEvent037() {
+    public void onControlEvent37() {
 
     }
 
     @Override
-    public void onEvent038() {
+    public void onControlEvent38() {
 
     }
 
     @Override
-    public void onEvent039() {
+    public void onControlEvent39() {
 
     }
 
     @Override
-    public void onEvent040() {
+    public void onControlEvent40() {
 
     }
 
     @Override
-    public void onEvent041() {
+    public void onControlEvent41() {
 
     }
 
     @Override
-    public void onEvent042() {
+    public void onControlEvent42() {
 
     }
 
     @Override
-    public void onEvent043() {
+    public void onControlEvent43() {
 
     }
 
     @Override
-    public void onEvent044() {
+    public void onControlEvent44() {
 
     }
 
     @Override
-    public void onEvent045() {
+    public void onControlEvent45() {
 
     }
 
     @Override
-    public void onEvent046() {
+    public void onControlEvent46() {
 
     }
 
     @Override
-    public void onEvent047() {
+    public void onControlEvent47() {
 
     }
 
     @Override
-    public void onEvent048() {
+    public void onControlEvent48() {
 
     }
 
     @Override
-    public void onEvent049() {
+    public void onControlEvent49() {
 
     }
 
     @Override
-    public void onEvent050() {
+    public void onMediaEvent01() {
 
     }
 
     @Override
-    public void onEvent051() {
+    public void onMediaEvent02() {
 
     }
 
     @Override
-    public void onEvent052() {
+    public void onMediaEvent03() {
 
     }
 
     @Override
-    public void onEvent053() {
+    public void onMediaEvent04() {
 
     }
 
     @Override
-    public void onEvent054() {
+    public void onMediaEvent05() {
 
     }
 
     @Override
-    public void onEvent055() {
+    public void onMediaEvent06() {
 
     }
 
     @Override
-    public void onEvent056() {
+    public void onMediaEvent07() {
 
     }
 
     @Override
-    public void onEvent057() {
+    public void onMediaEvent08() {
 
     }
 
     @Override
-    public void onEvent058() {
+    public void onMediaEvent09() {
 
     }
 
     @Override
-    public void onEvent059() {
+    public void onMediaEvent10() {
 
     }
 
     @Override
-    public void onEvent060() {
+    public void onMediaEvent11() {
 
     }
 
     @Override
-    public void onEvent061() {
+    public void onMediaEvent12() {
 
     }
 
     @Override
-    public void onEvent062() {
+    public void onMediaEvent13() {
 
     }
 
     @Override
-    public void onEvent063() {
+    public void onMediaEvent14() {
 
     }
 
     @Override
-    public void onEvent064() {
+    public void onMediaEvent15() {
 
     }
 
     @Override
-    public void onEvent065() {
+    public void onMediaEvent16() {
 
     }
 
     @Override
-    public void onEvent066() {
+    public void onMediaEvent17() {
 
     }
 
     @Override
-    public void onEvent067() {
+    public void onMediaEvent18() {
 
     }
 
     @Override
-    public void onEvent068() {
+    public void onMediaEvent19() {
 
     }
 
     @Override
-    public void onEvent069() {
+    public void onMediaEvent20() {
 
     }
 
     @Override
-    public void onEvent070() {
+    public void onMediaEvent21() {
 
     }
 
     @Override
-    public void onEvent071() {
+    public void onMediaEvent22() {
 
     }
 
     @Override
-    public void onEvent072() {
+    public void onMediaEvent23() {
 
     }
 
     @Override
-    public void onEvent073() {
+    public void onMediaEvent24() {
 
     }
 
     @Override
-    public void onEvent074() {
+    public void onMediaEvent25() {
 
     }
 
     @Override
-    public void onEvent075() {
+    public void onMediaEvent26() {
 
     }
 
     @Override
-    public void onEvent076() {
+    public void onMediaEvent27() {
 
     }
 
     @Override
-    public void onEvent077() {
+    public void onMediaEvent28() {
 
     }
 
     @Override
-    public void onEvent078() {
+    public void onMediaEvent29() {
 
     }
 
     @Override
-    public void onEvent079() {
+    public void onMediaEvent30() {
 
     }
 
     @Override
-    public void onEvent080() {
+    public void onMediaEvent31() {
 
     }
 
     @Override
-    public void onEvent081() {
+    public void onMediaEvent32() {
 
     }
 
     @Override
-    public void onEvent082() {
+    public void onMediaEvent33() {
 
     }
 
     @Override
-    public void onEvent083() {
+    public void onMediaEvent34() {
 
     }
 
     @Override
-    public void onEvent084() {
+    public void onMediaEvent35() {
 
     }
 
     @Override
-    public void onEvent085() {
+    public void onMediaEvent36() {
 
     }
 
     @Override
-    public void onEvent086() {
+    public void onMediaEvent37() {
 
     }
 
     @Override
-    public void onEvent087() {
+    public void onMediaEvent38() {
 
     }
 
     @Override
-    public void onEvent088() {
+    public void onMediaEvent39() {
 
     }
 
     @Override
-    public void onEvent089() {
+    public void onMediaEvent40() {
 
     }
 
     @Override
-    public void onEvent090() {
+    public void onMediaEvent41() {
 
     }
 
     @Override
-    public void onEvent091() {
+    public void onMediaEvent42() {
 
     }
 
     @Override
-    public void onEvent092() {
+    public void onMediaEvent43() {
 
     }
 
     @Override
-    public void onEvent093() {
+    public void onMediaEvent44() {
 
     }
 
     @Override
-    public void onEvent094() {
+    public void onMediaEvent45() {
 
     }
 
     @Override
-    public void onEvent095() {
+    public void onMediaEvent46() {
 
     }
 
     @Override
-    public void onEvent096() {
+    public void onMediaEvent47() {
 
     }
 
     @Override
-    public void onEvent097() {
+    public void onMediaEvent48() {
 
     }
 
     @Override
-    public void onEvent098() {
+    public void onMediaEvent49() {
 
     }
 
     @Override
-    public void onEvent099() {
+    public void onStreamEvent01() {
 
     }
 
     @Override
-    public void onEvent100() {
+    public void onStreamEvent02() {
 
     }
 
     @Override
-    public void onEvent101() {
+    public void onStreamEvent03() {
 
     }
 
     @Override
-    public void onEvent102() {
+    public void onStreamEvent04() {
 
     }
 
     @Override
-    public void onEvent103() {
+    public void onStreamEvent05() {
 
     }
 
     @Override
-    public void onEvent104() {
+    public void onStreamEvent06() {
 
     }
 
     @Override
-    public void onEvent105() {
+    public void onStreamEvent07() {
 
     }
 
     @Override
-    public void onEvent106() {
+    public void onStreamEvent08() {
 
     }
 
     @Override
-    public void onEvent107() {
+    public void onStreamEvent09() {
 
     }
 
     @Override
-    public void onEvent108() {
+    public void onStreamEvent10() {
 
     }
 
     @Override
-    public void onEvent109() {
+    public void onStreamEvent11() {
 
     }
 
     @Override
-    public void onEvent110() {
+    public void onStreamEvent12() {
 
     }
 
     @Override
-    public void onEvent111() {
+    public void onStreamEvent13() {
 
     }
 
     @Override
-    public void onEvent112() {
+    public void onStreamEvent14() {
 
     }
 
     @Override
-    public void onEvent113() {
+    public void onStreamEvent15() {
 
     }
 
     @Override
-    public void onEvent114() {
+    public void onStreamEvent16() {
 
     }
 
     @Override
-    public void onEvent115() {
+    public void onStreamEvent17() {
 
     }
 
     @Override
-    public void onEvent116() {
+    public void onStreamEvent18() {
 
     }
 
     @Override
-    public void onEvent117() {
+    public void onStreamEvent19() {
 
     }
 
     @Override
-    public void onEvent118() {
+    public void onStreamEvent20() {
 
     }
 
     @Override
-    public void onEvent119() {
+    public void onStreamEvent21() {
 
     }
 
     @Override
-    public void onEvent120() {
+    public void onStreamEvent22() {
 
     }
 
     @Override
-    public void onEvent121() {
+    public void onStreamEvent23() {
 
     }
 
     @Override
-    public void onEvent122() {
+    public void onStreamEvent24() {
 
     }
 
     @Override
-    public void onEvent123() {
+    public void onStreamEvent25() {
 
     }
 
     @Override
-    public void onEvent124() {
+    public void onStreamEvent26() {
 
     }
 
     @Override
-    public void onEvent125() {
+    public void onStreamEvent27() {
 
     }
 
     @Override
-    public void onEvent126() {
+    public void onStreamEvent28() {
 
     }
 
     @Override
-    public void onEvent127() {
+    public void onStreamEvent29() {
 
     }
 
     @Override
-    public void onEvent128() {
+    public void onStreamEvent30() {
 
     }
 
     @Override
-    public void onEvent129() {
+    public void onStreamEvent31() {
 
     }
 
     @Override
-    public void onEvent130() {
+    public void onStreamEvent32() {
 
     }
 
     @Override
-    public void onEvent131() {
+    public void onStreamEvent33() {
 
     }
 
     @Override
-    public void onEvent132() {
+    public void onStreamEvent34() {
 
     }
 
     @Override
-    public void onEvent133() {
+    public void onStreamEvent35() {
 
     }
 
     @Override
-    public void onEvent134() {
+    public void onStreamEvent36() {
 
     }
 
     @Override
-    public void onEvent135() {
+    public void onStreamEvent37() {
 
     }
 
     @Override
-    public void onEvent136() {
+    public void onStreamEvent38() {
 
     }
 
     @Override
-    public void onEvent137() {
+    public void onStreamEvent39() {
 
     }
 
     @Override
-    public void onEvent138() {
+    public void onStreamEvent40() {
 
     }
 
     @Override
-    public void onEvent139() {
+    public void onStreamEvent41() {
 
     }
 
     @Override
-    public void onEvent140() {
+    public void onStreamEvent42() {
 
     }
 
     @Override
-    public void onEvent141() {
+    public void onStreamEvent43() {
 
     }
 
     @Override
-    public void onEvent142() {
+    public void onStreamEvent44() {
 
     }
 
     @Override
-    public void onEvent143() {
+    public void onStreamEvent45() {
 
     }
 
     @Override
-    public void onEvent144() {
+    public void onStreamEvent46() {
 
     }
 
     @Override
-    public void onEvent145() {
+    public void onStreamEvent47() {
 
     }
 
     @Override
-    public void onEvent146() {
+    public void onStreamEvent48() {
 
     }
 
     @Override
-    public void onEvent147() {
+    public void onStreamEvent49() {
 
     }
 
     @Override
-    public void onEvent148() {
+    public void onConfigEvent01() {
 
     }
 
     @Override
-    public void onEvent149() {
+    public void onConfigEvent02() {
 
     }
 
     @Override
-    public void onEvent150() {
+    public void onConfigEvent03() {
 
     }
 
     @Override
-    public void onEvent151() {
+    public void onConfigEvent04() {
 
     }
 
     @Override
-    public void onEvent152() {
+    public void onConfigEvent05() {
 
     }
 
     @Override
-    public void onEvent153() {
+    public void onConfigEvent06() {
 
     }
 
     @Override
-    public void onEvent154() {
+    public void onConfigEvent07() {
 
     }
 
     @Override
-    public void onEvent155() {
+    public void onConfigEvent08() {
 
     }
 
     @Override
-    public void onEvent156() {
+    public void onConfigEvent09() {
 
     }
 
     @Override
-    public void onEvent157() {
+    public void onConfigEvent10() {
 
     }
 
     @Override
-    public void onEvent158() {
+    public void onConfigEvent11() {
 
     }
 
     @Override
-    public void onEvent159() {
+    public void onConfigEvent12() {
 
     }
 
     @Override
-    public void onEvent160() {
+    public void onConfigEvent13() {
 
     }
 
     @Override
-    public void onEvent161() {
+    public void onConfigEvent14() {
 
     }
 
     @Override
-    public void onEvent162() {
+    public void onConfigEvent15() {
 
     }
 
     @Override
-    public void onEvent163() {
+    public void onConfigEvent16() {
 
     }
 
     @Override
-    public void onEvent164() {
+    public void onConfigEvent17() {
 
     }
 
     @Override
-    public void onEvent165() {
+    public void onConfigEvent18() {
 
     }
 
     @Override
-    public void onEvent166() {
+    public void onConfigEvent19() {
 
     }
 
     @Override
-    public void onEvent167() {
+    public void onConfigEvent20() {
 
     }
 
     @Override
-    public void onEvent168() {
+    public void onConfigEvent21() {
 
     }
 
     @Override
-    public void onEvent169() {
+    public void onConfigEvent22() {
 
     }
 
     @Override
-    public void onEvent170() {
+    public void onConfigEvent23() {
 
     }
 
     @Override
-    public void onEvent171() {
+    public void onConfigEvent24() {
 
     }
 
     @Override
-    public void onEvent172() {
+    public void onConfigEvent25() {
 
     }
 
     @Override
-    public void onEvent173() {
+    public void onConfigEvent26() {
 
     }
 
     @Override
-    public void onEvent174() {
+    public void onConfigEvent27() {
 
     }
 
     @Override
-    public void onEvent175() {
+    public void onConfigEvent28() {
 
     }
 
     @Override
-    public void onEvent176() {
+    public void onConfigEvent29() {
 
     }
 
     @Override
-    public void onEvent177() {
+    public void onConfigEvent30() {
 
     }
 
     @Override
-    public void onEvent178() {
+    public void onConfigEvent31() {
 
     }
 
     @Override
-    public void onEvent179() {
+    public void onConfigEvent32() {
 
     }
 
     @Override
-    public void onEvent180() {
+    public void onConfigEvent33() {
 
     }
 
     @Override
-    public void onEvent181() {
+    public void onConfigEvent34() {
 
     }
 
     @Override
-    public void onEvent182() {
+    public void onConfigEvent35() {
 
     }
 
     @Override
-    public void onEvent183() {
+    public void onConfigEvent36() {
 
     }
 
     @Override
-    public void onEvent184() {
+    public void onConfigEvent37() {
 
     }
 
     @Override
-    public void onEvent185() {
+    public void onConfigEvent38() {
 
     }
 
     @Override
-    public void onEvent186() {
+    public void onConfigEvent39() {
 
     }
 
     @Override
-    public void onEvent187() {
+    public void onConfigEvent40() {
 
     }
 
     @Override
-    public void onEvent188() {
+    public void onConfigEvent41() {
 
     }
 
     @Override
-    public void onEvent189() {
+    public void onConfigEvent42() {
 
     }
 
     @Override
-    public void onEvent190() {
+    public void onConfigEvent43() {
 
     }
 
     @Override
-    public void onEvent191() {
+    public void onConfigEvent44() {
 
     }
 
     @Override
-    public void onEvent192() {
+    public void onConfigEvent45() {
 
     }
 
     @Override
-    public void onEvent193() {
+    public void onConfigEvent46() {
 
     }
 
     @Override
-    public void onEvent194() {
+    public void onConfigEvent47() {
 
     }
 
     @Override
-    public void onEvent195() {
+    public void onConfigEvent48() {
 
     }
 
     @Override
-    public void onEvent196() {
+    public void onConfigEvent49() {
 
     }
 
     @Override
-    public void onEvent197() {
+    public void onLayoutEvent01() {
 
     }
 
     @Override
-    public void onEvent198() {
+    public void onLayoutEvent02() {
 
     }
 
     @Override
-    public void onEvent199() {
+    public void onLayoutEvent03() {
 
     }
 
     @Override
-    public void onEvent200() {
+    public void onLayoutEvent04() {
 
     }
 
     @Override
-    public void onEvent201() {
+    public void onLayoutEvent05() {
 
     }
 
     @Override
-    public void onEvent202() {
+    public void onLayoutEvent06() {
 
     }
 
     @Override
-    public void onEvent203() {
+    public void onLayoutEvent07() {
 
     }
 
     @Override
-    public void onEvent204() {
+    public void onLayoutEvent08() {
 
     }
 
     @Override
-    public void onEvent205() {
+    public void onLayoutEvent09() {
 
     }
 
     @Override
-    public void onEvent206() {
+    public void onLayoutEvent10() {
 
     }
 
     @Override
-    public void onEvent207() {
+    public void onLayoutEvent11() {
 
     }
 
     @Override
-    public void onEvent208() {
+    public void onLayoutEvent12() {
 
     }
 
     @Override
-    public void onEvent209() {
+    public void onLayoutEvent13() {
 
     }
 
     @Override
-    public void onEvent210() {
+    public void onLayoutEvent14() {
 
     }
 
     @Override
-    public void onEvent211() {
+    public void onLayoutEvent15() {
 
     }
 
     @Override
-    public void onEvent212() {
+    public void onLayoutEvent16() {
 
     }
 
     @Override
-    public void onEvent213() {
+    public void onLayoutEvent17() {
 
     }
 
     @Override
-    public void onEvent214() {
+    public void onLayoutEvent18() {
 
     }
 
     @Override
-    public void onEvent215() {
+    public void onLayoutEvent19() {
 
     }
 
     @Override
-    public void onEvent216() {
+    public void onLayoutEvent20() {
 
     }
 
     @Override
-    public void onEvent217() {
+    public void onLayoutEvent21() {
 
     }
 
     @Override
-    public void onEvent218() {
+    public void onLayoutEvent22() {
 
     }
 
     @Override
-    public void onEvent219() {
+    public void onLayoutEvent23() {
 
     }
 
     @Override
-    public void onEvent220() {
+    public void onLayoutEvent24() {
 
     }
 
     @Override
-    public void onEvent221() {
+    public void onLayoutEvent25() {
 
     }
 
     @Override
-    public void onEvent222() {
+    public void onLayoutEvent26() {
 
     }
 
     @Override
-    public void onEvent223() {
+    public void onLayoutEvent27() {
 
     }
 
     @Override
-    public void onEvent224() {
+    public void onLayoutEvent28() {
 
     }
 
     @Override
-    public void onEvent225() {
+    public void onLayoutEvent29() {
 
     }
 
     @Override
-    public void onEvent226() {
+    public void onLayoutEvent30() {
 
     }
 
     @Override
-    public void onEvent227() {
+    public void onLayoutEvent31() {
 
     }
 
     @Override
-    public void onEvent228() {
+    public void onLayoutEvent32() {
 
     }
 
     @Override
-    public void onEvent229() {
+    public void onLayoutEvent33() {
 
     }
 
     @Override
-    public void onEvent230() {
+    public void onLayoutEvent34() {
 
     }
 
     @Override
-    public void onEvent231() {
+    public void onLayoutEvent35() {
 
     }
 
     @Override
-    public void onEvent232() {
+    public void onLayoutEvent36() {
 
     }
 
     @Override
-    public void onEvent233() {
+    public void onLayoutEvent37() {
 
     }
 
     @Override
-    public void onEvent234() {
+    public void onLayoutEvent38() {
 
     }
 
     @Override
-    public void onEvent235() {
+    public void onLayoutEvent39() {
 
     }
 
     @Override
-    public void onEvent236() {
+    public void onLayoutEvent40() {
 
     }
 
     @Override
-    public void onEvent237() {
+    public void onLayoutEvent41() {
 
     }
 
     @Override
-    public void onEvent238() {
+    public void onLayoutEvent42() {
 
     }
 
     @Override
-    public void onEvent239() {
+    public void onLayoutEvent43() {
 
     }
 
     @Override
-    public void onEvent240() {
+    public void onLayoutEvent44() {
 
     }
 
     @Override
-    public void onEvent241() {
+    public void onLayoutEvent45() {
 
     }
 
     @Override
-    public void onEvent242() {
+    public void onLayoutEvent46() {
 
     }
 
     @Override
-    public void onEvent243() {
+    public void onLayoutEvent47() {
 
     }
 
     @Override
-    public void onEvent244() {
+    public void onLayoutEvent48() {
 
     }
 
     @Override
-    public void onEvent245() {
+    public void onLayoutEvent49() {
 
     }
 
     @Override
-    public void onEvent246() {
+    public void onDataEvent01() {
 
     }
 
     @Override
-    public void onEvent247() {
+    public void onDataEvent02() {
 
     }
 
     @Override
-    public void onEvent248() {
+    public void onDataEvent03() {
 
     }
 
     @Override
-    public void onEvent249() {
+    public void onDataEvent04() {
 
     }
 
     @Override
-    public void onEvent250() {
+    public void onDataEvent05() {
 
     }
 
     @Override
-    public void onEvent251() {
+    public void onDataEvent06() {
 
     }
 
     @Override
-    public void onEvent252() {
+    public void onDataEvent07() {
 
     }
 
     @Override
-    public void onEvent253() {
+    public void onDataEvent08() {
 
     }
 
     @Override
-    public void onEvent254() {
+    public void onDataEvent09() {
 
     }
 
     @Override
-    public void onEvent255() {
+    public void onDataEvent10() {
 
     }
 
     @Override
-    public void onEvent256() {
+    public void onDataEvent11() {
 
     }
 
     @Override
-    public void onEvent257() {
+    public void onDataEvent12() {
 
     }
 
     @Override
-    public void onEvent258() {
+    public void onDataEvent13() {
 
     }
 
     @Override
-    public void onEvent259() {
+    public void onDataEvent14() {
 
     }
 
     @Override
-    public void onEvent260() {
+    public void onDataEvent15() {
 
     }
 
     @Override
-    public void onEvent261() {
+    public void onDataEvent16() {
 
     }
 
     @Override
-    public void onEvent262() {
+    public void onDataEvent17() {
 
     }
 
     @Override
-    public void onEvent263() {
+    public void onDataEvent18() {
 
     }
 
     @Override
-    public void onEvent264() {
+    public void onDataEvent19() {
 
     }
 
     @Override
-    public void onEvent265() {
+    public void onDataEvent20() {
 
     }
 
     @Override
-    public void onEvent266() {
+    public void onDataEvent21() {
 
     }
 
     @Override
-    public void onEvent267() {
+    public void onDataEvent22() {
 
     }
 
     @Override
-    public void onEvent268() {
+    public void onDataEvent23() {
 
     }
 
     @Override
-    public void onEvent269() {
+    public void onDataEvent24() {
 
     }
 
     @Override
-    public void onEvent270() {
+    public void onDataEvent25() {
 
     }
 
     @Override
-    public void onEvent271() {
+    public void onDataEvent26() {
 
     }
 
     @Override
-    public void onEvent272() {
+    public void onDataEvent27() {
 
     }
 
     @Override
-    public void onEvent273() {
+    public void onDataEvent28() {
 
     }
 
     @Override
-    public void onEvent274() {
+    public void onDataEvent29() {
 
     }
 
     @Override
-    public void onEvent275() {
+    public void onDataEvent30() {
 
     }
 
     @Override
-    public void onEvent276() {
+    public void onDataEvent31() {
 
     }
 
     @Override
-    public void onEvent277() {
+    public void onDataEvent32() {
 
     }
 
     @Override
-    public void onEvent278() {
+    public void onDataEvent33() {
 
     }
 
     @Override
-    public void onEvent279() {
+    public void onDataEvent34() {
 
     }
 
     @Override
-    public void onEvent280() {
+    public void onDataEvent35() {
 
     }
 
     @Override
-    public void onEvent281() {
+    public void onDataEvent36() {
 
     }
 
     @Override
-    public void onEvent282() {
+    public void onDataEvent37() {
 
     }
 
     @Override
-    public void onEvent283() {
+    public void onDataEvent38() {
 
     }
 
     @Override
-    public void onEvent284() {
+    public void onDataEvent39() {
 
     }
 
     @Override
-    public void onEvent285() {
+    public void onDataEvent40() {
 
     }
 
     @Override
-    public void onEvent286() {
+    public void onDataEvent41() {
 
     }
 
     @Override
-    public void onEvent287() {
+    public void onDataEvent42() {
 
     }
 
     @Override
-    public void onEvent288() {
+    public void onDataEvent43() {
 
     }
 
     @Override
-    public void onEvent289() {
+    public void onDataEvent44() {
 
     }
 
     @Override
-    public void onEvent290() {
+    public void onDataEvent45() {
 
     }
 
     @Override
-    public void onEvent291() {
+    public void onDataEvent46() {
 
     }
 
     @Override
-    public void onEvent292() {
+    public void onDataEvent47() {
 
     }
 
     @Override
-    public void onEvent293() {
+    public void onDataEvent48() {
 
     }
 
     @Override
-    public void onEvent294() {
+    public void onDataEvent49() {
 
     }
 
     @Override
-    public void onEvent295() {
+    public void onSessionEvent01() {
 
     }
 
     @Override
-    public void onEvent296() {
+    public void onSessionEvent02() {
 
     }
 
     @Override
-    public void onEvent297() {
+    public void onSessionEvent03() {
 
     }
 
     @Override
-    public void onEvent298() {
+    public void onSessionEvent04() {
 
     }
 
     @Override
-    public void onEvent299() {
+    public void onSessionEvent05() {
 
     }
 
     @Override
-    public void onEvent300() {
+    public void onSessionEvent06() {
 
     }
 
     @Override
-    public void onEvent301() {
+    public void onSessionEvent07() {
 
     }
 
     @Override
-    public void onEvent302() {
+    public void onSessionEvent08() {
 
     }
 
     @Override
-    public void onEvent303() {
+    public void onSessionEvent09() {
 
     }
 
     @Override
-    public void onEvent304() {
+    public void onSessionEvent10() {
 
     }
 
     @Override
-    public void onEvent305() {
+    public void onSessionEvent11() {
 
     }
 
     @Override
-    public void onEvent306() {
+    public void onSessionEvent12() {
 
     }
 
     @Override
-    public void onEvent307() {
+    public void onSessionEvent13() {
 
     }
 
     @Override
-    public void onEvent308() {
+    public void onSessionEvent14() {
 
     }
 
     @Override
-    public void onEvent309() {
+    public void onSessionEvent15() {
 
     }
 
     @Override
-    public void onEvent310() {
+    public void onSessionEvent16() {
 
     }
 
     @Override
-    public void onEvent311() {
+    public void onSessionEvent17() {
 
     }
 
     @Override
-    public void onEvent312() {
+    public void onSessionEvent18() {
 
     }
 
     @Override
-    public void onEvent313() {
+    public void onSessionEvent19() {
 
     }
 
     @Override
-    public void onEvent314() {
+    public void onSessionEvent20() {
 
     }
 
     @Override
-    public void onEvent315() {
+    public void onSessionEvent21() {
 
     }
 
     @Override
-    public void onEvent316() {
+    public void onSessionEvent22() {
 
     }
 
     @Override
-    public void onEvent317() {
+    public void onSessionEvent23() {
 
     }
 
     @Override
-    public void onEvent318() {
+    public void onSessionEvent24() {
 
     }
 
     @Override
-    public void onEvent319() {
+    public void onSessionEvent25() {
 
     }
 
     @Override
-    public void onEvent320() {
+    public void onSessionEvent26() {
 
     }
 
     @Override
-    public void onEvent321() {
+    public void onSessionEvent27() {
 
     }
 
     @Override
-    public void onEvent322() {
+    public void onSessionEvent28() {
 
     }
 
     @Override
-    public void onEvent323() {
+    public void onSessionEvent29() {
 
     }
 
     @Override
-    public void onEvent324() {
+    public void onSessionEvent30() {
 
     }
 
     @Override
-    public void onEvent325() {
+    public void onSessionEvent31() {
 
     }
 
     @Override
-    public void onEvent326() {
+    public void onSessionEvent32() {
 
     }
 
     @Override
-    public void onEvent327() {
+    public void onSessionEvent33() {
 
     }
 
     @Override
-    public void onEvent328() {
+    public void onSessionEvent34() {
 
     }
 
     @Override
-    public void onEvent329() {
+    public void onSessionEvent35() {
 
     }
 
     @Override
-    public void onEvent330() {
+    public void onSessionEvent36() {
 
     }
 
     @Override
-    public void onEvent331() {
+    public void onSessionEvent37() {
 
     }
 
     @Override
-    public void onEvent332() {
+    public void onSessionEvent38() {
 
     }
 
     @Override
-    public void onEvent333() {
+    public void onSessionEvent39() {
 
     }
 
     @Override
-    public void onEvent334() {
+    public void onSessionEvent40() {
 
     }
 
     @Override
-    public void onEvent335() {
+    public void onSessionEvent41() {
 
     }
 
     @Override
-    public void onEvent336() {
+    public void onSessionEvent42() {
 
     }
 
     @Override
-    public void onEvent337() {
+    public void onSessionEvent43() {
 
     }
 
     @Override
-    public void onEvent338() {
+    public void onSessionEvent44() {
 
     }
 
     @Override
-    public void onEvent339() {
+    public void onSessionEvent45() {
 
     }
 
     @Override
-    public void onEvent340() {
+    public void onSessionEvent46() {
 
     }
 
     @Override
-    public void onEvent341() {
+    public void onSessionEvent47() {
 
     }
 
     @Override
-    public void onEvent342() {
+    public void onSessionEvent48() {
 
     }
 
     @Override
-    public void onEvent343() {
+    public void onSessionEvent49() {
 
     }
 }
