@@ -1,5 +1,6 @@
 package com.elrimex.webshell;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -54,23 +55,26 @@ public class MainActivity extends AppCompatActivity implements WebSettingsConfig
         myElriMexWebView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // The test is a plain substring match on the whole URL. Any link with those three
-                // letters anywhere in the host, path or query is sent out of the WebView. A null
-                // URL skips the check and falls through to the default handling.
-                if(url != null && url.contains("apk")){
+                // Only a link whose path ends in ".apk" is sent out of the WebView. A null URL
+                // skips the check and falls through to the default handling.
+                if(url != null && String.valueOf(Uri.parse(url).getPath()).endsWith(".apk")){
                     // The URL is passed on unchanged as the intent's data. Whichever installed app
                     // handles viewing that URI decides what happens to it.
                     Uri uri = Uri.parse(url);
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(uri);
-                    startActivity(intent);
-                    // Returning true tells the WebView the navigation has been handled, so it does
-                    // not also load the URL itself.
-                    return true;
+                    try {
+                        startActivity(intent);
+                        // Returning true tells the WebView the navigation has been handled, so it
+                        // does not also load the URL itself.
+                        return true;
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app can view it, so it keeps the default handling below.
+                    }
                 }
-                // Any URL that does not match keeps the default handling and loads inside this
-                // WebView.
+                // Any URL that does not match, or that no app takes, keeps the default handling
+                // and loads inside this WebView.
                 return super.shouldOverrideUrlLoading(view, url);
 
             }

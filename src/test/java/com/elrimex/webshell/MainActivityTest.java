@@ -63,8 +63,12 @@ public class MainActivityTest {
         assertEquals(apk, intent.getDataString());
 
         assertFalse(client.shouldOverrideUrlLoading(webView, "https://www.portal.example/news"));
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://apk.portal.example/news?tab=apk"));
         assertFalse(client.shouldOverrideUrlLoading(webView, (String) null));
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertFalse(client.shouldOverrideUrlLoading(webView, apk));
     }
 
     @Test
